@@ -1,5 +1,6 @@
 package top.dradario.www;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
@@ -47,6 +48,6 @@ public class BellbirdIncorruptibilityLossmakerActivityTest {
                 bound++;
             }
         }
-        assertSame(42, bound);
+        assertEquals(42, bound);
     }
 }
