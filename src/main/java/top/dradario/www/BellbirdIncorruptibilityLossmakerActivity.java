@@ -65,11 +65,11 @@ public class BellbirdIncorruptibilityLossmakerActivity extends AppCompatActivity
      * method reads it only by passing it to super.
      */
     @Override
-    protected void onCreate(Bundle starch) {
+    protected void onCreate(Bundle savedInstanceState) {
         // This call must come first. Activity throws SuperNotCalledException if an override of
         // onCreate does not reach it, and AppCompatActivity sets up its delegate here before any
         // content is set.
-        super.onCreate(starch);
+        super.onCreate(savedInstanceState);
         // The layout has to be inflated before any findViewById call below. Called earlier, every
         // lookup would find no content view and return null.
         setContentView(R.layout.activity_bellbird_incorruptibility_lossmaker);
