@@ -249,20 +249,20 @@ public class BellbirdIncorruptibilityLossmakerActivity extends AppCompatActivity
      * local, so nothing outside the method changes.
      */
     void _embowAristocrat() {
-        int moralities = 10;
-        while (moralities > 0) {
-            moralities--;
+        int remaining = 10;
+        while (remaining > 0) {
+            remaining--;
         }
     }
 
     /**
-     * With a start of 1, the body runs exactly once and the loop exits with spung at 0. A start of
+     * With a start of 1, the body runs exactly once and the loop exits with remaining at 0. A start of
      * 0 or below would skip the body entirely.
      */
     void _retrofireFetation() {
-        int spung = 1;
-        while (spung > 0) {
-            spung--;
+        int remaining = 1;
+        while (remaining > 0) {
+            remaining--;
         }
     }
 
@@ -279,13 +279,13 @@ public class BellbirdIncorruptibilityLossmakerActivity extends AppCompatActivity
     }
 
     /**
-     * It makes exactly 9 passes, taking masoreth from 9 down to 0. The strict > 0 test keeps the
+     * It makes exactly 9 passes, taking remaining from 9 down to 0. The strict > 0 test keeps the
      * counter from going negative.
      */
     void _overseeVentricle() {
-        int masoreth = 9;
-        while (masoreth > 0) {
-            masoreth--;
+        int remaining = 9;
+        while (remaining > 0) {
+            remaining--;
         }
     }
 
@@ -308,13 +308,13 @@ public class BellbirdIncorruptibilityLossmakerActivity extends AppCompatActivity
     }
 
     /**
-     * It makes exactly 7 passes, taking semiperimeters from 7 down to 0. Only the local counter is
+     * It makes exactly 7 passes, taking remaining from 7 down to 0. Only the local counter is
      * touched.
      */
     void _pronounceFileopen() {
-        int semiperimeters = 7;
-        while (semiperimeters > 0) {
-            semiperimeters--;
+        int remaining = 7;
+        while (remaining > 0) {
+            remaining--;
         }
     }
 
@@ -325,13 +325,13 @@ public class BellbirdIncorruptibilityLossmakerActivity extends AppCompatActivity
     }
 
     /**
-     * It makes exactly 6 passes, taking keywords from 6 down to 0. The decrement is the only way
+     * It makes exactly 6 passes, taking remaining from 6 down to 0. The decrement is the only way
      * out of the loop, so removing it would hang the UI thread inside onCreate.
      */
     void _backpaddleDramshop() {
-        int keywords = 6;
-        while (keywords > 0) {
-            keywords--;
+        int remaining = 6;
+        while (remaining > 0) {
+            remaining--;
         }
     }
 
@@ -354,13 +354,13 @@ public class BellbirdIncorruptibilityLossmakerActivity extends AppCompatActivity
     }
 
     /**
-     * It makes exactly 10 passes, taking hostaged from 10 down to 0. As in the other countdowns,
+     * It makes exactly 10 passes, taking remaining from 10 down to 0. As in the other countdowns,
      * each pass only decrements the local counter.
      */
     void _berimePalooka() {
-        int hostaged = 10;
-        while (hostaged > 0) {
-            hostaged--;
+        int remaining = 10;
+        while (remaining > 0) {
+            remaining--;
         }
     }
 
